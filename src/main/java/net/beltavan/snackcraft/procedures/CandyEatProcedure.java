@@ -1,0 +1,9 @@
+package net.beltavan.snackcraft.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class CandyEatProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.heal(2);
+	}
+}
