@@ -9,7 +9,7 @@ import net.beltavan.snackcraft.item.CandyItem;
 import net.beltavan.snackcraft.item.ChocolateCakeItem;
 import net.beltavan.snackcraft.item.ChocolateIceLollyItem;
 import net.beltavan.snackcraft.item.ChocolateItem;
-import net.beltavan.snackcraft.item.DountItem;
+import net.beltavan.snackcraft.item.DonutItem;
 import net.beltavan.snackcraft.item.FrenchFriesItem;
 import net.beltavan.snackcraft.item.HoneyCookieItem;
 import net.beltavan.snackcraft.item.HoneyIceLollyItem;
@@ -36,7 +36,7 @@ public class SnackcraftModItems {
 	 */
 	public static final DeferredItem<Item> CHOCOLATE = register("chocolate", ChocolateItem::new);
 	public static final DeferredItem<Item> FRENCH_FRIES = register("french_fries", FrenchFriesItem::new);
-	public static final DeferredItem<Item> DONUT = register("donut", DountItem::new);
+	public static final DeferredItem<Item> DONUT = register("donut", DonutItem::new);
 	public static final DeferredItem<Item> ICE_LOLLY = register("ice_lolly", IceLollyItem::new);
 	public static final DeferredItem<Item> CHOCOLATE_ICE_LOLLY = register("chocolate_ice_lolly", ChocolateIceLollyItem::new);
 	public static final DeferredItem<Item> HONEY_ICE_LOLLY = register("honey_ice_lolly", HoneyIceLollyItem::new);
