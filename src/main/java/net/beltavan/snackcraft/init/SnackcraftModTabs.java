@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,7 +15,7 @@ public class SnackcraftModTabs {
 	 * after items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SNACK_CRAFT = REGISTRY.register("snack_craft",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.snackcraft.snack_craft")).icon(() -> new ItemStack((ItemLike) SnackcraftModItems.CHOCOLATE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.snackcraft.snack_craft")).icon(() -> new ItemStack(SnackcraftModItems.CHOCOLATE.get())).displayItems((parameters, tabData) -> {
 						// The tab shows items in the order of these calls, not registration order.
 						// A new item appears here only if it is added to this list.
 						tabData.accept(SnackcraftModItems.CHOCOLATE.get());
